@@ -29,7 +29,7 @@ public class VideoFileAdapter extends ArrayAdapter<String>{
 			v=inflater.inflate(R.layout.videofileitem, null);
 		}	
 
-		TextView filename = (TextView)v.findViewById(R.id.filename);
+		TextView filename = v.findViewById(R.id.filename);
 		// position stays within all_name because super got the same array and sizes the list by
 		// it.
 		filename.setText(all_name[position]);
